@@ -1,4 +1,4 @@
-// Stand-in for Mojang's logging library: hands on to SLF4J.
+// Stand-in for Mojang's logging library.
 package com.mojang.logging;
 
 import org.slf4j.Logger;

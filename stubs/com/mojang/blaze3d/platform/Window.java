@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's window: its GL error callback logs the error.
+// Stand-in for Minecraft's window.
 package com.mojang.blaze3d.platform;
 
 import com.mojang.logging.LogUtils;
