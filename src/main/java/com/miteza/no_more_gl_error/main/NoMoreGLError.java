@@ -20,6 +20,6 @@ public class NoMoreGLError {
         initRegister(context.getModEventBus());
     }
 
-    private static void initRegister(IEventBus modEvent) {
+    private static void initRegister(IEventBus modEventBus) {
     }
 }
